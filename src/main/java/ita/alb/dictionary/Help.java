@@ -293,6 +293,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			else 							
 				learn3+="\u25cf";
 		}
+		learn1="";
 		TextView18.setText(learn3);
 		learn2=learn3;
 		

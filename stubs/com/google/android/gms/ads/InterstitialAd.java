@@ -1,0 +1,19 @@
+// Stand-in for the ad service's full-screen ad, which is not served from Maven Central. It never
+// loads an ad, so isLoaded() is always false and show() is never reached.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	public InterstitialAd(Context context) {
+	}
+	public void setAdUnitId(String adUnitId) {
+	}
+	public void loadAd(AdRequest request) {
+	}
+	public boolean isLoaded() {
+		return false;
+	}
+	public void show() {
+	}
+}
