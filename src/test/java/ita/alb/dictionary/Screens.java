@@ -59,4 +59,14 @@ final class Screens {
 		for (char key : keys.toCharArray())
 			((EditText) activity.findViewById(field)).append(String.valueOf(key));
 	}
+
+	/** The Albanian word of the basic list's pair whose Italian word is italian, or null. */
+	static String translation(String italian) {
+		for (int i = 0; i < Menu.numl; i++) {
+			Menu.smallRec[i].getAll();
+			if (WordRec.str.equals(italian))
+				return WordRec.str1;
+		}
+		return null;
+	}
 }
