@@ -32,7 +32,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	static TextToSpeech tts;
 	static CheckBox learn;
 	/**
-	 * learn1 holds the text typed in the previous callback and is checked for repeated guesses.
+	 * learn1 holds the characters guessed so far, in lowercase, and is checked for repeated guesses.
 	 * learn3 is the masked answer as shown. numb is the answer length and answer is the phrase
 	 * being guessed.
 	 */
@@ -80,6 +80,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			Intent checkIntent = new Intent();
 	        checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 	        startActivityForResult(checkIntent, 0);
+	        if (tts != null)
+	        	tts.shutdown();
 	        tts = new TextToSpeech(this, this);
 	        interstitial = new InterstitialAd(this);
 			interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
@@ -362,6 +364,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					// The guess is the last character typed, since the field keeps growing during
 					// a round.
 					question = question.toLowerCase();  
+					String guessed = learn1.indexOf(question)==-1 ? learn1 + question : learn1;
 					// check for double up of characters if not wrong++ 
 					if (learn1.indexOf(question)==-1) {
 						// check for wrong answer by checking the answer string
@@ -418,12 +421,12 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 							tested="y";
 							tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 						}
-						// learn1 now holds all text typed so far, so repeating a character costs
+						// learn1 now holds every character guessed so far, so repeating a character costs
 						// no miss.
-						learn1 = teach1;						
+						learn1 = guessed;						
 					}
 					else
-						learn1 = teach1;						
+						learn1 = guessed;						
 				}
 			}
 			}
