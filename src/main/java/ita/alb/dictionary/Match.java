@@ -57,11 +57,17 @@ public class Match extends Activity {
 		answer=WordRec.str1;
 		int right=myRandom.nextInt(4);
 		Button[] choices = {choice1, choice2, choice3, choice4};
+		int[] used = {numa, -1, -1, -1, -1};
 		for (int i=0; i<4; i++) {
 			if (i==right)
 				choices[i].setText(answer);
 			else {
-				Menu.smallRec[myRandom.nextInt(Menu.numl)].getAll();
+				int pick;
+				do
+					pick=myRandom.nextInt(Menu.numl);
+				while (pick==used[0] || pick==used[1] || pick==used[2] || pick==used[3] || pick==used[4]);
+				used[i+1]=pick;
+				Menu.smallRec[pick].getAll();
 				choices[i].setText(WordRec.str1);
 			}
 		}
