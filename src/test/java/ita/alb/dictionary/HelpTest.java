@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.Editable;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import org.junit.Before;
@@ -43,6 +45,8 @@ public class HelpTest {
 		assertEquals(answer.replaceAll("[^ ]", "\u25cf"), shown());
 
 		String last = answer.substring(answer.length() - 1);
+		// The same letter typed twice as a capital is revealed once.
+		Screens.type(help, R.id.find, (last + last).toUpperCase());
 		Screens.type(help, R.id.find, last);
 		assertTrue(shown().endsWith(last));
 		// A start button does nothing while the round is open.
@@ -82,6 +86,12 @@ public class HelpTest {
 		help.findViewById(R.id.english).performClick();
 		Screens.type(help, R.id.find, "11");
 		assertEquals(PICTURES[1], picture());
+		// A letter typed again after a backspace is no new miss either.
+		Screens.type(help, R.id.find, "2");
+		Editable typed = ((EditText) help.findViewById(R.id.find)).getText();
+		typed.delete(typed.length() - 1, typed.length());
+		Screens.type(help, R.id.find, "2");
+		assertEquals(PICTURES[2], picture());
 
 		help.findViewById(R.id.quit).performClick();
 		assertTrue(help.isFinishing());
