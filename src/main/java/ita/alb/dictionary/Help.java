@@ -87,26 +87,26 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 			AdRequest adRequest = new AdRequest.Builder().build();
 			interstitial.loadAd(adRequest);
-	        // 4 is View.INVISIBLE, so the slots stay hidden but keep their layout space.
+	        // The slots stay hidden but keep their layout space.
 	        if (numb!=0) {
-				TextView1.setVisibility(4);
-				TextView2.setVisibility(4);
-				TextView3.setVisibility(4);
-				TextView4.setVisibility(4);
-				TextView5.setVisibility(4);
-				TextView6.setVisibility(4);
-				TextView7.setVisibility(4);
-				TextView8.setVisibility(4);
-				TextView9.setVisibility(4);
-				TextView10.setVisibility(4);
-				TextView11.setVisibility(4);
-				TextView12.setVisibility(4);
-				TextView13.setVisibility(4);
-				TextView14.setVisibility(4);
-				TextView15.setVisibility(4);
-				TextView16.setVisibility(4);
-				TextView17.setVisibility(4);	
-				TextView18.setVisibility(4);
+				TextView1.setVisibility(View.INVISIBLE);
+				TextView2.setVisibility(View.INVISIBLE);
+				TextView3.setVisibility(View.INVISIBLE);
+				TextView4.setVisibility(View.INVISIBLE);
+				TextView5.setVisibility(View.INVISIBLE);
+				TextView6.setVisibility(View.INVISIBLE);
+				TextView7.setVisibility(View.INVISIBLE);
+				TextView8.setVisibility(View.INVISIBLE);
+				TextView9.setVisibility(View.INVISIBLE);
+				TextView10.setVisibility(View.INVISIBLE);
+				TextView11.setVisibility(View.INVISIBLE);
+				TextView12.setVisibility(View.INVISIBLE);
+				TextView13.setVisibility(View.INVISIBLE);
+				TextView14.setVisibility(View.INVISIBLE);
+				TextView15.setVisibility(View.INVISIBLE);
+				TextView16.setVisibility(View.INVISIBLE);
+				TextView17.setVisibility(View.INVISIBLE);	
+				TextView18.setVisibility(View.INVISIBLE);
 			}
 	        // Images a to h match 0 to 7 misses. Any other value leaves the image unchanged.
 	        if (wrong==0) 
@@ -264,24 +264,24 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		numb=thai.length();
 		answer=thai;
 		learn2="";
-		TextView1.setVisibility(4);
-		TextView2.setVisibility(4);
-		TextView3.setVisibility(4);
-		TextView4.setVisibility(4);
-		TextView5.setVisibility(4);
-		TextView6.setVisibility(4);
-		TextView7.setVisibility(4);
-		TextView8.setVisibility(4);
-		TextView9.setVisibility(4);
-		TextView10.setVisibility(4);
-		TextView11.setVisibility(4);
-		TextView12.setVisibility(4);
-		TextView13.setVisibility(4);
-		TextView14.setVisibility(4);
-		TextView15.setVisibility(4);
-		TextView16.setVisibility(4);
-		TextView17.setVisibility(4);	
-		TextView18.setVisibility(4);	
+		TextView1.setVisibility(View.INVISIBLE);
+		TextView2.setVisibility(View.INVISIBLE);
+		TextView3.setVisibility(View.INVISIBLE);
+		TextView4.setVisibility(View.INVISIBLE);
+		TextView5.setVisibility(View.INVISIBLE);
+		TextView6.setVisibility(View.INVISIBLE);
+		TextView7.setVisibility(View.INVISIBLE);
+		TextView8.setVisibility(View.INVISIBLE);
+		TextView9.setVisibility(View.INVISIBLE);
+		TextView10.setVisibility(View.INVISIBLE);
+		TextView11.setVisibility(View.INVISIBLE);
+		TextView12.setVisibility(View.INVISIBLE);
+		TextView13.setVisibility(View.INVISIBLE);
+		TextView14.setVisibility(View.INVISIBLE);
+		TextView15.setVisibility(View.INVISIBLE);
+		TextView16.setVisibility(View.INVISIBLE);
+		TextView17.setVisibility(View.INVISIBLE);	
+		TextView18.setVisibility(View.INVISIBLE);	
 		// All slots are hidden first, then only TextView18 is shown again.
 		TextView18.setVisibility(View.VISIBLE);
 		// hide every character of the answer behind a dot, keeping spaces
