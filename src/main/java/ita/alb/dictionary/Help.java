@@ -259,10 +259,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 * Shows and speaks the prompt and masks the answer. This sets numb and answer, which
 	 * onTextChanged relies on.
 	 */
-	private static void checkrecords(String english, String thai) {
-		search.setText(english);
-		numb=thai.length();
-		answer=thai;
+	private static void checkrecords(String prompt, String phrase) {
+		search.setText(prompt);
+		numb=phrase.length();
+		answer=phrase;
 		learn2="";
 		TextView1.setVisibility(View.INVISIBLE);
 		TextView2.setVisibility(View.INVISIBLE);
@@ -289,7 +289,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		// Each character becomes a dot and spaces are kept. For example "Si jeni?" becomes "●●
 		// ●●●●●", with numb = 8.
 		for (int i=1; i<(numb+1); i++) {
-			learn1 = thai.substring(i-1,i);
+			learn1 = phrase.substring(i-1,i);
 			if (learn1.equals(" ")) 
 				learn3+=" ";							
 			else 							
@@ -299,18 +299,18 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		TextView18.setText(learn3);
 		learn2=learn3;
 		
-		//check if English to read and translation or Thai to read and translation
+		//check which language the prompt is read in
 		if (lingo=="eng") {
 			// The prompt is spoken in Menu.tts1 when the answer is in the other language, and in
 			// Menu.tts2 otherwise.
 			Locale loc=new Locale(Menu.tts1, "", "");	
 			tts.setLanguage(loc);
-			tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);
+			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		}
 		else {
 			Locale loc=new Locale(Menu.tts2, "", "");	
 			tts.setLanguage(loc);
-			tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);
+			tts.speak(prompt, TextToSpeech.QUEUE_FLUSH, null);
 		}
 		
 	}
