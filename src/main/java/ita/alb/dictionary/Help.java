@@ -33,10 +33,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	static CheckBox learn;
 	/**
 	 * learn1 holds the characters guessed so far, in lowercase, and is checked for repeated guesses.
-	 * learn3 is the masked answer as shown. numb is the answer length and answer is the phrase
+	 * masked is the answer as shown, a dot for each character not yet guessed. answer is the phrase
 	 * being guessed.
 	 */
-	static String learn1=""; static String learn2; static String learn3=""; static String teach1; static String question; static String answer; static int numa=1; static int numb=18; static int numc=1; static int numd=0; static int nume=0;
+	static String learn1=""; static String learn2; static String masked=""; static String typed; static String question; static String answer; static int numa=1; static int answerLength=18; static int typedLength=1; static int numd=0; static int nume=0;
 	/**
 	 * tot counts revealed answer positions, and 100 means no round has started yet. wrong counts
 	 * misses, and 7 means a lost or inactive round.
@@ -88,7 +88,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			AdRequest adRequest = new AdRequest.Builder().build();
 			interstitial.loadAd(adRequest);
 	        // The slots stay hidden but keep their layout space.
-	        if (numb!=0) {
+	        if (answerLength!=0) {
 				TextView1.setVisibility(View.INVISIBLE);
 				TextView2.setVisibility(View.INVISIBLE);
 				TextView3.setVisibility(View.INVISIBLE);
@@ -125,9 +125,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				hangman.setImageResource(R.drawable.g);
 			if (wrong==7) 
 				hangman.setImageResource(R.drawable.h);
-			TextView18.setText(learn3);
+			TextView18.setText(masked);
 			// Only TextView18 is used for the phrase. Both branches show it.
-			if (numb>0) {
+			if (answerLength>0) {
 				if (lingo=="eng") 
 					TextView18.setVisibility(View.VISIBLE);
 				else
@@ -139,7 +139,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				public void onClick(View arg0) {
 					// wrong=7 makes the next onCreate show the final image and ignore guesses
 					// until a new round starts. tot is left as it is.
-					tested="y"; learn3=""; wrong=7;
+					tested="y"; masked=""; wrong=7;
 					showAd();
 					finish();
 				}
@@ -256,12 +256,12 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	    }
 
 	/**
-	 * Shows and speaks the prompt and masks the answer. This sets numb and answer, which
+	 * Shows and speaks the prompt and masks the answer. This sets answerLength and answer, which
 	 * onTextChanged relies on.
 	 */
 	private static void checkrecords(String prompt, String phrase) {
 		search.setText(prompt);
-		numb=phrase.length();
+		answerLength=phrase.length();
 		answer=phrase;
 		learn2="";
 		TextView1.setVisibility(View.INVISIBLE);
@@ -285,19 +285,19 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		// All slots are hidden first, then only TextView18 is shown again.
 		TextView18.setVisibility(View.VISIBLE);
 		// hide every character of the answer behind a dot, keeping spaces
-		learn3="";
+		masked="";
 		// Each character becomes a dot and spaces are kept. For example "Si jeni?" becomes "●●
-		// ●●●●●", with numb = 8.
-		for (int i=1; i<(numb+1); i++) {
+		// ●●●●●", with answerLength = 8.
+		for (int i=1; i<(answerLength+1); i++) {
 			learn1 = phrase.substring(i-1,i);
 			if (learn1.equals(" ")) 
-				learn3+=" ";							
+				masked+=" ";							
 			else 							
-				learn3+="\u25cf";
+				masked+="\u25cf";
 		}
 		learn1="";
-		TextView18.setText(learn3);
-		learn2=learn3;
+		TextView18.setText(masked);
+		learn2=masked;
 		
 		//check which language the prompt is read in
 		if (lingo=="eng") {
@@ -333,10 +333,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			find.addTextChangedListener(this);
 		}
 		else {		
-			teach1=find.getText().toString();
-			numc=teach1.length();
+			typed=find.getText().toString();
+			typedLength=typed.length();
 			// Nothing to check when there is no answer or the field is empty.
-			if (answer.length()==0||numc==0) {
+			if (answer.length()==0||typedLength==0) {
 			}
 			else {
 			numd=0;
@@ -349,7 +349,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			}
 			else {
 				// The round is won, because every position has been revealed.
-				if (tot==numb) {
+				if (tot==answerLength) {
 					find.removeTextChangedListener(this);
 					find.setText("");
 					find.addTextChangedListener(this);
@@ -357,10 +357,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 				}
 				else {
 					// Set question
-					if (numc<2) 
-						question = teach1.substring(0,numc);
+					if (typedLength<2) 
+						question = typed.substring(0,typedLength);
 					else 
-						question = teach1.substring(numc-1,numc);
+						question = typed.substring(typedLength-1,typedLength);
 					// The guess is the last character typed, since the field keeps growing during
 					// a round.
 					question = question.toLowerCase();  
@@ -371,25 +371,25 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 						if (answer.indexOf(question)== -1)
 							wrong++;
 						//if you got the answer, take off the dots and put in the characters
-						learn3="";
+						masked="";
 						// Rebuilds the display one position at a time from the current text,
 						// revealing each position that matches the guess.
-						for (int i=1; i<(numb+1); i++)  {
+						for (int i=1; i<(answerLength+1); i++)  {
 							learn1 = answer.substring(i-1,i);
-							// Assumes the displayed text is exactly numb characters long, which is
+							// Assumes the displayed text is exactly answerLength characters long, which is
 							// the mask set in checkrecords.
 							learn2 = TextView18.getText().toString().substring(i-1,i);
 							if (question.equals(learn1))  {
-								// Counts positions, not letters. For "Ndalo!" (numb 6), guessing
+								// Counts positions, not letters. For "Ndalo!" (answerLength 6), guessing
 								// "a" gives "●●a●●●" and tot 1. Spaces and punctuation must be
-								// guessed too before tot reaches numb.
+								// guessed too before tot reaches answerLength.
 								tot++;
-								learn3 += learn1;
+								masked += learn1;
 							}
 							else
-								learn3 += learn2;
+								masked += learn2;
 						}
-						TextView18.setText(learn3);
+						TextView18.setText(masked);
 
 						// update hangman
 						if (wrong==1) 
@@ -414,7 +414,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 							TextView18.setText(answer);
 							tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 						}
-						if (tot==numb) {
+						if (tot==answerLength) {
 							find.removeTextChangedListener(this);
 							find.setText("");
 							find.addTextChangedListener(this);

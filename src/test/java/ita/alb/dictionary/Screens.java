@@ -38,7 +38,7 @@ final class Screens {
 		pm.addIntentFilterForActivity(engine, filter);
 		// The app's statics outlive one test; these are their values in a new process.
 		Menu.numrev = 1;
-		Help.tested = "y"; Help.tot = 100; Help.wrong = 7; Help.learn3 = "";
+		Help.tested = "y"; Help.tot = 100; Help.wrong = 7; Help.masked = "";
 		return Robolectric.setupActivity(Menu.class);
 	}
 
