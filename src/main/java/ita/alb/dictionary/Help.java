@@ -36,7 +36,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 * masked is the answer as shown, a dot for each character not yet guessed. answer is the phrase
 	 * being guessed.
 	 */
-	static String learn1=""; static String learn2; static String masked=""; static String typed; static String question; static String answer; static int numa=1; static int answerLength=18; static int typedLength=1; static int numd=0; static int nume=0;
+	static String learn1=""; static String learn2; static String masked=""; static String typed; static String question; static String answer; static int pair=1; static int answerLength=18; static int typedLength=1; static int numd=0; static int nume=0;
 	/**
 	 * tot counts revealed answer positions, and 100 means no round has started yet. wrong counts
 	 * misses, and 7 means a lost or inactive round.
@@ -179,8 +179,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	        		if (level.isChecked()) {			        		
 	        		// nextInt throws IllegalArgumentException when Menu.num is 0, so the word
 	        		// lists must be loaded before a round starts.
-	        		numa=myRandom.nextInt(Menu.num);		
-					Menu.dicRec[numa].getAll();
+	        		pair=myRandom.nextInt(Menu.num);		
+					Menu.dicRec[pair].getAll();
 					// numrev is the next free slot in Menu.revRec. Every started round adds its
 					// pair there.
 					Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
@@ -188,8 +188,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					checkrecords(WordRec.str, WordRec.str1);
 	        		}
 	        		else {
-	        			numa=myRandom.nextInt(Menu.numl);		
-						Menu.smallRec[numa].getAll();
+	        			pair=myRandom.nextInt(Menu.numl);		
+						Menu.smallRec[pair].getAll();
 						Menu.revRec[Menu.numrev]=new WordRec(WordRec.str,WordRec.str1);
 						Menu.numrev++;
 						checkrecords(WordRec.str, WordRec.str1);
@@ -231,8 +231,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					lingo="thai";	
 					tested="a";	
 	        		if (level.isChecked()) {			        		
-	        		numa=myRandom.nextInt(Menu.num);		
-					Menu.dicRec[numa].getAll();
+	        		pair=myRandom.nextInt(Menu.num);		
+					Menu.dicRec[pair].getAll();
 					Menu.revRec[Menu.numrev]=new WordRec(WordRec.str, WordRec.str1);
 					Menu.numrev++;
 					// Arguments are swapped relative to the other button: str1 is shown and
@@ -240,8 +240,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					checkrecords(WordRec.str1, WordRec.str);
 	        		}
 	        		else {
-	        			numa=myRandom.nextInt(Menu.numl);		
-						Menu.smallRec[numa].getAll();
+	        			pair=myRandom.nextInt(Menu.numl);		
+						Menu.smallRec[pair].getAll();
 						Menu.revRec[Menu.numrev]=new WordRec(WordRec.str, WordRec.str1);
 						Menu.numrev++;
 						checkrecords(WordRec.str1, WordRec.str);

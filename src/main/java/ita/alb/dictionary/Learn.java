@@ -12,7 +12,7 @@ import android.widget.TextView;
 public class Learn extends Activity {
 	Button next, previous;
 	TextView italian, albanian;
-	int numa=0;
+	int pair=0;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,24 +25,24 @@ public class Learn extends Activity {
 
 		next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				numa++;
-				if (numa==Menu.numl)
-					numa=0;
+				pair++;
+				if (pair==Menu.numl)
+					pair=0;
 				showRecord();
 			}
 		});
 		previous.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
-				numa--;
-				if (numa<0)
-					numa=Menu.numl-1;
+				pair--;
+				if (pair<0)
+					pair=Menu.numl-1;
 				showRecord();
 			}
 		});
 	}
 
 	private void showRecord() {
-		Menu.smallRec[numa].getAll();
+		Menu.smallRec[pair].getAll();
 		italian.setText(WordRec.str);
 		albanian.setText(WordRec.str1);
 	}

@@ -17,7 +17,7 @@ public class Match extends Activity {
 	TextView word, result;
 	final Random myRandom = new Random();
 	String answer;
-	int numa=-1;
+	int pair=-1;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -48,16 +48,16 @@ public class Match extends Activity {
 
 	private void newWord() {
 		// The next word is never the one just matched.
-		int last=numa;
+		int last=pair;
 		do
-			numa=myRandom.nextInt(Menu.numl);
-		while (numa==last);
-		Menu.smallRec[numa].getAll();
+			pair=myRandom.nextInt(Menu.numl);
+		while (pair==last);
+		Menu.smallRec[pair].getAll();
 		word.setText(WordRec.str);
 		answer=WordRec.str1;
 		int right=myRandom.nextInt(4);
 		Button[] choices = {choice1, choice2, choice3, choice4};
-		int[] used = {numa, -1, -1, -1, -1};
+		int[] used = {pair, -1, -1, -1, -1};
 		for (int i=0; i<4; i++) {
 			if (i==right)
 				choices[i].setText(answer);
