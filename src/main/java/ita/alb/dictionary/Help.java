@@ -36,7 +36,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 * masked is the answer as shown, a dot for each character not yet guessed. answer is the phrase
 	 * being guessed.
 	 */
-	static String learn1=""; static String learn2; static String masked=""; static String typed; static String question; static String answer; static int pair=1; static int answerLength=18; static int typedLength=1; static int numd=0; static int nume=0;
+	static String learn1=""; static String learn2; static String masked=""; static String typed; static String guess; static String answer; static int pair=1; static int answerLength=18; static int typedLength=1; static int numd=0; static int nume=0;
 	/**
 	 * tot counts revealed answer positions, and 100 means no round has started yet. wrong counts
 	 * misses, and 7 means a lost or inactive round.
@@ -356,19 +356,19 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 				}
 				else {
-					// Set question
+					// Set guess
 					if (typedLength<2) 
-						question = typed.substring(0,typedLength);
+						guess = typed.substring(0,typedLength);
 					else 
-						question = typed.substring(typedLength-1,typedLength);
+						guess = typed.substring(typedLength-1,typedLength);
 					// The guess is the last character typed, since the field keeps growing during
 					// a round.
-					question = question.toLowerCase();  
-					String guessed = learn1.indexOf(question)==-1 ? learn1 + question : learn1;
+					guess = guess.toLowerCase();  
+					String guessed = learn1.indexOf(guess)==-1 ? learn1 + guess : learn1;
 					// check for double up of characters if not wrong++ 
-					if (learn1.indexOf(question)==-1) {
+					if (learn1.indexOf(guess)==-1) {
 						// check for wrong answer by checking the answer string
-						if (answer.indexOf(question)== -1)
+						if (answer.indexOf(guess)== -1)
 							wrong++;
 						//if you got the answer, take off the dots and put in the characters
 						masked="";
@@ -379,7 +379,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 							// Assumes the displayed text is exactly answerLength characters long, which is
 							// the mask set in checkrecords.
 							learn2 = TextView18.getText().toString().substring(i-1,i);
-							if (question.equals(learn1))  {
+							if (guess.equals(learn1))  {
 								// Counts positions, not letters. For "Ndalo!" (answerLength 6), guessing
 								// "a" gives "●●a●●●" and tot 1. Spaces and punctuation must be
 								// guessed too before tot reaches answerLength.
