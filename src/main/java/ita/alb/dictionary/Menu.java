@@ -12,7 +12,7 @@ import android.widget.TextView;
  */
 public class Menu extends Activity {
 	Button Dictionary, quit, Learn, Help, Match, Hang, Flash, Review;
-	static String answered; static TextView search;
+	static String loadTarget; static TextView search;
 	public static String learningMode="y";
 	/**
 	 * Fixed capacities. num, numl and numrev must stay below 65000, 2500 and 1000 respectively.
@@ -44,7 +44,7 @@ public class Menu extends Activity {
         Hang=(Button) findViewById(R.id.hang);
 		// The counts are reset before reloading, so recreating this activity overwrites entries
 		// instead of appending duplicates.
-		answered="q"; numl=0; num=0;
+		loadTarget="q"; numl=0; num=0;
 		OtherRecords1.check();
 		OtherRecords2.check();
 		OtherRecords3.check();
@@ -63,10 +63,10 @@ public class Menu extends Activity {
 		OtherRecords16.check();
 		OtherRecords17.check();
 		// Calls to loadrecords from here on fill smallRec instead of dicRec.
-		answered="b";
+		loadTarget="b";
 		OtherRecords.check();
 		// With "c", any later loadrecords call stores nothing.
-		answered="c";
+		loadTarget="c";
 
 		Dictionary.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View arg0) {
@@ -133,16 +133,16 @@ public class Menu extends Activity {
     }
 
 	/**
-	 * The target array depends on answered: "q" adds to dicRec, "b" adds to smallRec, and any
+	 * The target array depends on loadTarget: "q" adds to dicRec, "b" adds to smallRec, and any
 	 * other value drops the pair.
 	 */
 	public static void loadrecords(String word, String word1) {
-		if (answered=="q") {
+		if (loadTarget=="q") {
 			dicRec[num]=new WordRec(word, word1);
 			num++;
 		}
 		else {
-			if  (answered=="b") {
+			if  (loadTarget=="b") {
 				smallRec[numl]=new WordRec(word, word1);
 				numl++;
 			}
