@@ -364,7 +364,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 					// The guess is the last character typed, since the field keeps growing during
 					// a round.
 					guess = guess.toLowerCase();  
-					String guessed = learn1.indexOf(guess)==-1 ? learn1 + guess : learn1;
+					String guessed = learn1 + guess;
 					// check for double up of characters if not wrong++ 
 					if (learn1.indexOf(guess)==-1) {
 						// check for wrong answer by checking the answer string
@@ -425,8 +425,6 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 						// no miss.
 						learn1 = guessed;						
 					}
-					else
-						learn1 = guessed;						
 				}
 			}
 			}
